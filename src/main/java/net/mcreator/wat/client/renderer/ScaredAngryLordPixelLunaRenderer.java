@@ -1,0 +1,25 @@
+package net.mcreator.wat.client.renderer;
+
+import net.mcreator.wat.client.model.ModelLordPixelLuna3D_Converted;
+import net.mcreator.wat.entity.ScaredAngryLordPixelLunaEntity;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ScaredAngryLordPixelLunaRenderer extends MobRenderer<ScaredAngryLordPixelLunaEntity, ModelLordPixelLuna3D_Converted<ScaredAngryLordPixelLunaEntity>> {
+	public ScaredAngryLordPixelLunaRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelLordPixelLuna3D_Converted<>(context.m_174023_(ModelLordPixelLuna3D_Converted.LAYER_LOCATION)), 1f);
+		this.m_115326_(new EyesLayer<ScaredAngryLordPixelLunaEntity, ModelLordPixelLuna3D_Converted<ScaredAngryLordPixelLunaEntity>>(this) {
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("wat:textures/entities/lordpixelluna3dangreyglow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ScaredAngryLordPixelLunaEntity entity) {
+		return new ResourceLocation("wat:textures/entities/lordpixelluna3dangrey.png");
+	}
+}

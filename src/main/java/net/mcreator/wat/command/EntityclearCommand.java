@@ -1,0 +1,31 @@
+package net.mcreator.wat.command;
+
+import net.mcreator.wat.procedures.ClearentityProcedure;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class EntityclearCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("entityclear").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
+			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
+			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			Entity p = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			if (p == null)
+				p = FakePlayerFactory.getMinecraft(world);
+			p.m_6350_();
+			ClearentityProcedure.execute(world, p);
+			return 0;
+		})));
+	}
+}

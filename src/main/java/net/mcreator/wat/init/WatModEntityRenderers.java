@@ -1,0 +1,116 @@
+package net.mcreator.wat.init;
+
+import net.mcreator.wat.client.renderer.AncientCalicoRenderer;
+import net.mcreator.wat.client.renderer.AngryLordPixelLunaRenderer;
+import net.mcreator.wat.client.renderer.CalicoCatRenderer;
+import net.mcreator.wat.client.renderer.CarerermerRenderer;
+import net.mcreator.wat.client.renderer.CatGodRenderer;
+import net.mcreator.wat.client.renderer.CoalPixelLuna3dRenderer;
+import net.mcreator.wat.client.renderer.CopperSirKittyRenderer;
+import net.mcreator.wat.client.renderer.CorruptedCatGodRenderer;
+import net.mcreator.wat.client.renderer.CorruptedDabloonRenderer;
+import net.mcreator.wat.client.renderer.CorruptedLunaRenderer;
+import net.mcreator.wat.client.renderer.CorruptedLunaaRenderer;
+import net.mcreator.wat.client.renderer.CorruptedMaineCoonRenderer;
+import net.mcreator.wat.client.renderer.CorruptedPixelcatRenderer;
+import net.mcreator.wat.client.renderer.CorruptedRedRenderer;
+import net.mcreator.wat.client.renderer.CorruptedSirKittyRenderer;
+import net.mcreator.wat.client.renderer.CorruptedSirMeowsRenderer;
+import net.mcreator.wat.client.renderer.CorruptedStormyRenderer;
+import net.mcreator.wat.client.renderer.CorruptedWatGodRenderer;
+import net.mcreator.wat.client.renderer.CorruptedWhiteKittyRenderer;
+import net.mcreator.wat.client.renderer.CorruptedWhiteRenderer;
+import net.mcreator.wat.client.renderer.CorruptedWuneyameowsRenderer;
+import net.mcreator.wat.client.renderer.DabloonsRenderer;
+import net.mcreator.wat.client.renderer.DarkLunaaRenderer;
+import net.mcreator.wat.client.renderer.FireSirMeowsRenderer;
+import net.mcreator.wat.client.renderer.IceWhiteKittyRenderer;
+import net.mcreator.wat.client.renderer.IronWhiteRenderer;
+import net.mcreator.wat.client.renderer.LightningStormyRenderer;
+import net.mcreator.wat.client.renderer.LordPixelLunaRenderer;
+import net.mcreator.wat.client.renderer.LordWuneyaMeowsRenderer;
+import net.mcreator.wat.client.renderer.LunaRenderer;
+import net.mcreator.wat.client.renderer.LunaaRenderer;
+import net.mcreator.wat.client.renderer.ManeCoonRenderer;
+import net.mcreator.wat.client.renderer.MoonLunaRenderer;
+import net.mcreator.wat.client.renderer.PixelcatRenderer;
+import net.mcreator.wat.client.renderer.RedRenderer;
+import net.mcreator.wat.client.renderer.RubyRedRenderer;
+import net.mcreator.wat.client.renderer.ScaredAngryLordPixelLunaRenderer;
+import net.mcreator.wat.client.renderer.ScaredLordPixelLuna3DRenderer;
+import net.mcreator.wat.client.renderer.SirKittyRenderer;
+import net.mcreator.wat.client.renderer.SirmRenderer;
+import net.mcreator.wat.client.renderer.SpaceCatGodRenderer;
+import net.mcreator.wat.client.renderer.StomyRenderer;
+import net.mcreator.wat.client.renderer.SunWuneyaMeowsRenderer;
+import net.mcreator.wat.client.renderer.TheWatGodRenderer;
+import net.mcreator.wat.client.renderer.UraniumDabloonCatRenderer;
+import net.mcreator.wat.client.renderer.WhiteKittyRenderer;
+import net.mcreator.wat.client.renderer.WhitesRenderer;
+import net.mcreator.wat.client.renderer.YellowStoneMaineCoonRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class WatModEntityRenderers
+{
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event)
+	{
+		event.registerEntityRenderer(WatModEntities.STOMY.get(), StomyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.LUNA.get(), LunaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.WHITE_KITTY.get(), WhiteKittyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.SIRM.get(), SirmRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CARERERMER.get(), CarerermerRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CAT_GOD.get(), CatGodRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CAT_GOD_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WatModEntities.RED.get(), RedRenderer::new);
+		event.registerEntityRenderer(WatModEntities.RED_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_SIR_MEOWS.get(), CorruptedSirMeowsRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_LUNA.get(), CorruptedLunaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_STORMY.get(), CorruptedStormyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_WHITE_KITTY.get(), CorruptedWhiteKittyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.SIR_KITTY.get(), SirKittyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_WUNEYAMEOWS.get(), CorruptedWuneyameowsRenderer::new);
+		event.registerEntityRenderer(WatModEntities.WHITES.get(), WhitesRenderer::new);
+		event.registerEntityRenderer(WatModEntities.LUNAA.get(), LunaaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_CAT_GOD.get(), CorruptedCatGodRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_RED.get(), CorruptedRedRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_RED_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WatModEntities.MOON_LUNA.get(), MoonLunaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.FIRE_SIR_MEOWS.get(), FireSirMeowsRenderer::new);
+		event.registerEntityRenderer(WatModEntities.PIXELCAT.get(), PixelcatRenderer::new);
+		event.registerEntityRenderer(WatModEntities.MANE_COON.get(), ManeCoonRenderer::new);
+		event.registerEntityRenderer(WatModEntities.DABLOONS.get(), DabloonsRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_PIXELCAT.get(), CorruptedPixelcatRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_MAINE_COON.get(), CorruptedMaineCoonRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_SIR_KITTY.get(), CorruptedSirKittyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_DABLOON.get(), CorruptedDabloonRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_WHITE.get(), CorruptedWhiteRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_LUNAA.get(), CorruptedLunaaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.ICE_WHITE_KITTY.get(), IceWhiteKittyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.LIGHTNING_STORMY.get(), LightningStormyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.SUN_WUNEYA_MEOWS.get(), SunWuneyaMeowsRenderer::new);
+		event.registerEntityRenderer(WatModEntities.SPACE_CAT_GOD.get(), SpaceCatGodRenderer::new);
+		event.registerEntityRenderer(WatModEntities.RUBY_RED.get(), RubyRedRenderer::new);
+		event.registerEntityRenderer(WatModEntities.COAL_PIXEL_LUNA_3D.get(), CoalPixelLuna3dRenderer::new);
+		event.registerEntityRenderer(WatModEntities.YELLOW_STONE_MAINE_COON.get(), YellowStoneMaineCoonRenderer::new);
+		event.registerEntityRenderer(WatModEntities.URANIUM_DABLOON_CAT.get(), UraniumDabloonCatRenderer::new);
+		event.registerEntityRenderer(WatModEntities.DARK_LUNAA.get(), DarkLunaaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.IRON_WHITE.get(), IronWhiteRenderer::new);
+		event.registerEntityRenderer(WatModEntities.COPPER_SIR_KITTY.get(), CopperSirKittyRenderer::new);
+		event.registerEntityRenderer(WatModEntities.GAT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CALICO_CAT.get(), CalicoCatRenderer::new);
+		event.registerEntityRenderer(WatModEntities.ANCIENT_CALICO.get(), AncientCalicoRenderer::new);
+		event.registerEntityRenderer(WatModEntities.LORD_WUNEYA_MEOWS.get(), LordWuneyaMeowsRenderer::new);
+		event.registerEntityRenderer(WatModEntities.LORD_PIXEL_LUNA.get(), LordPixelLunaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.ANGRY_LORD_PIXEL_LUNA.get(), AngryLordPixelLunaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.SCARED_ANGRY_LORD_PIXEL_LUNA.get(), ScaredAngryLordPixelLunaRenderer::new);
+		event.registerEntityRenderer(WatModEntities.SCARED_LORD_PIXEL_LUNA_3_D.get(), ScaredLordPixelLuna3DRenderer::new);
+		event.registerEntityRenderer(WatModEntities.THE_WAT_GOD.get(), TheWatGodRenderer::new);
+		event.registerEntityRenderer(WatModEntities.CORRUPTED_WAT_GOD.get(), CorruptedWatGodRenderer::new);
+	}
+}
