@@ -1,0 +1,10 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.Item;
+
+public class CatItem extends Item {
+	public CatItem() {
+		super(new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class CatswordItem extends SwordItem {
+	public CatswordItem() {
+		super(Tiers.IRON, 3, -2.4f, new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.wat.item;
+
+import net.mcreator.wat.init.WatModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class WatShovelItem extends ShovelItem {
+	public WatShovelItem() {
+		super(Tiers.IRON, 1.5f, -3f, new Item.Properties().m_41491_(WatModTabs.TAB_WAT_1165));
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.Particle (plain: only what the wat mod calls).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected int f_107225_;
+	protected float f_107226_;
+	protected boolean f_107219_;
+	protected double f_107215_;
+	protected double f_107216_;
+	protected double f_107217_;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+	}
+
+	public void m_107250_(float width, float height) {
+	}
+
+	public void m_5989_() {
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.TamableAnimal (plain: tame state and owner).
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private LivingEntity owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() {
+		return owner != null;
+	}
+
+	public void m_21828_(Player player) {
+		this.owner = player;
+	}
+
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == owner;
+	}
+}

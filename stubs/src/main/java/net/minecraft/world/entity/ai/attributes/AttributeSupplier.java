@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier: attribute values, else their defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> instances;
+
+	AttributeSupplier(Map<Attribute, Double> instances) {
+		this.instances = Map.copyOf(instances);
+	}
+
+	public double m_22245_(Attribute attribute) {
+		return instances.getOrDefault(attribute, attribute.m_22082_());
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> builder = new HashMap<>();
+
+		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+			builder.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(builder);
+		}
+	}
+}

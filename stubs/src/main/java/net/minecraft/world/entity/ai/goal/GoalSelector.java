@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector (plain: nothing ticks the goals).
+package net.minecraft.world.entity.ai.goal;
+
+public class GoalSelector {
+	public void m_25352_(int priority, Goal goal) {
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft's net.minecraft.world.item.ItemStack (plain: an item and a count).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	private static final Item AIR = new Item(new Item.Properties());
+	public static final ItemStack f_41583_ = new ItemStack(AIR, 0);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item.m_5456_();
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == AIR || count <= 0;
+	}
+
+	public Item m_41720_() {
+		return m_41619_() ? AIR : item;
+	}
+
+	public int m_41613_() {
+		return m_41619_() ? 0 : count;
+	}
+
+	public void m_41774_(int decrement) {
+		count -= decrement;
+	}
+}

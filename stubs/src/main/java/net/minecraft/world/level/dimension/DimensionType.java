@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's net.minecraft.world.level.dimension.DimensionType (plain: only what the wat mod calls).
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DimensionType {
+	public static final ResourceKey<DimensionType> f_63845_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("overworld"));
+	public static final ResourceKey<DimensionType> f_63846_ = ResourceKey.m_135785_(Registry.f_122818_, new ResourceLocation("the_nether"));
+}

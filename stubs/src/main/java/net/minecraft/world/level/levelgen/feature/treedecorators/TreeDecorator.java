@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator (plain: only what the wat mod calls).
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	static final TreeDecoratorType<TreeDecorator> PLAIN_TYPE = new TreeDecoratorType<>(null);
+
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> logs, List<BlockPos> leaves);
+}
