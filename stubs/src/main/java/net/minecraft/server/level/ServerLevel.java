@@ -11,12 +11,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
 	}
 
 	@Override
@@ -26,10 +24,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public List<Entity> m_8583_() {
 		return entities;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	@Override

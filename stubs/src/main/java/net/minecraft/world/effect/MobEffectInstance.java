@@ -1,23 +1,17 @@
-// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (plain: an effect, its duration and amplifier).
+// Stand-in for Minecraft's net.minecraft.world.effect.MobEffectInstance (plain: an effect and its amplifier).
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration;
 	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
 	public MobEffect m_19544_() {
 		return effect;
-	}
-
-	public int m_19557_() {
-		return duration;
 	}
 
 	public int m_19564_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity (plain: position, rotation, riding and dropped items).
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity (plain: position, rotation, riding and dropped items; no motion).
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -15,7 +15,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -30,7 +29,6 @@ public abstract class Entity {
 	private double z;
 	private float yRot;
 	private float xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -97,14 +95,6 @@ public abstract class Entity {
 	protected void m_19915_(float yRot, float xRot) {
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public Direction m_6350_() {

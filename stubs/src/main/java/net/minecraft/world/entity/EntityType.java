@@ -16,11 +16,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = m_20634_("item", EntityType.Builder.m_20704_(ItemEntity::new, MobCategory.MISC));
 	public static final EntityType<Player> f_20532_ = m_20634_("player", EntityType.Builder.m_20704_((type, level) -> null, MobCategory.MISC));
 	private final EntityType.EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category) {
+	private EntityType(EntityType.EntityFactory<T> factory) {
 		this.factory = factory;
-		this.category = category;
 	}
 
 	private static <T extends Entity> EntityType<T> m_20634_(String id, EntityType.Builder<T> builder) {
@@ -34,25 +31,18 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityType.EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityType.EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
-			return new EntityType.Builder<>(factory, category);
+			return new EntityType.Builder<>(factory);
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -80,7 +70,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(factory);
 		}
 	}
 }

@@ -1,27 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer (plain: keeps its model and layers).
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer (plain: only what the wat mod calls).
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	private final M model;
-	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return this.layers.add(layer);
-	}
-
-	@Override
-	public M m_7200_() {
-		return this.model;
+		return true;
 	}
 }

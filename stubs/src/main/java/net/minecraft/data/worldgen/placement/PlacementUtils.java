@@ -18,9 +18,8 @@ public class PlacementUtils {
 	public static final PlacementModifier f_195355_ = new PlacementModifier() {
 	};
 
-	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String name, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
-		return BuiltinRegistries.m_206388_(BuiltinRegistries.f_194653_, name, new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) (Holder<?>) feature, List.copyOf(modifiers)));
+		return BuiltinRegistries.m_206388_(BuiltinRegistries.f_194653_, name, new PlacedFeature(feature, modifiers));
 	}
 
 	public static PlacementModifier m_206493_(Block block) {

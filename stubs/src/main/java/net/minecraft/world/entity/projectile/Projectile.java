@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile: shooting sets its motion.
+// Stand-in for Minecraft's net.minecraft.world.entity.projectile.Projectile (plain: nothing moves it).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
@@ -12,14 +11,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		double y = -Math.sin(Math.toRadians(xRot + roll));
-		double z = Math.cos(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
-		m_6686_(x, y, z, velocity, inaccuracy);
 	}
 }

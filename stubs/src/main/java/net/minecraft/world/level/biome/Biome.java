@@ -4,12 +4,10 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
-	private Biome(BiomeSpecialEffects specialEffects, MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
-		this.specialEffects = specialEffects;
+	private Biome(MobSpawnSettings mobSettings, BiomeGenerationSettings generationSettings) {
 		this.mobSettings = mobSettings;
 		this.generationSettings = generationSettings;
 	}
@@ -22,10 +20,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSettings;
 	}
 
-	public BiomeSpecialEffects m_47557_() {
-		return specialEffects;
-	}
-
 	public enum Precipitation {
 		NONE,
 		RAIN
@@ -36,7 +30,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
@@ -57,7 +50,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			this.specialEffects = effects;
 			return this;
 		}
 
@@ -72,7 +64,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
-			return new Biome(specialEffects, mobSettings, generationSettings);
+			return new Biome(mobSettings, generationSettings);
 		}
 	}
 }
