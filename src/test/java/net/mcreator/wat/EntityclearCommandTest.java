@@ -55,22 +55,28 @@ class EntityclearCommandTest {
 	}
 
 	@Test
-	void theConsoleClearsTheFakePlayerAndAnIncompleteCommandFails() throws Exception {
+	void theNamedEntityIsClearedNotTheSenderAndAMissingOrIncompleteTargetFails() throws Exception {
 		ServerLevel level = Main.server.m_129783_();
-		FakePlayerFactory.getMinecraft(level).m_150109_().m_36054_(new ItemStack(WatModItems.CAT.get()));
+		ItemStack cat = new ItemStack(WatModItems.CAT.get());
+		FakePlayerFactory.getMinecraft(level).m_150109_().m_36054_(cat);
+		Main.dev.m_150109_().m_36054_(new ItemStack(WatModItems.DABLOON.get()));
 		long before = clearings(Main.dev);
-		Main.DISPATCHER.execute("entityclear Dev", source(null));
-		assertTrue(FakePlayerFactory.getMinecraft(level).m_150109_().f_35974_.isEmpty());
+		Main.DISPATCHER.execute("entityclear @p", source(null));
+		assertTrue(Main.dev.m_150109_().f_35974_.isEmpty());
+		assertTrue(FakePlayerFactory.getMinecraft(level).m_150109_().f_35974_.contains(cat));
 		assertEquals(before + 1, clearings(Main.dev));
 		ItemStack cherry = new ItemStack(WatModItems.CHERRY.get());
 		Main.dev.m_150109_().m_36054_(cherry);
 		try {
 			CommandSyntaxException failure = assertThrows(CommandSyntaxException.class, () -> Main.DISPATCHER.execute("entityclear", source(Main.dev)));
 			assertEquals("Unknown or incomplete command", failure.getMessage());
+			failure = assertThrows(CommandSyntaxException.class, () -> Main.DISPATCHER.execute("entityclear @s", source(null)));
+			assertEquals("No entity was found", failure.getMessage());
 			assertTrue(Main.dev.m_150109_().f_35974_.contains(cherry));
 			assertEquals(before + 1, clearings(Main.dev));
 		} finally {
 			Main.dev.m_150109_().f_35974_.remove(cherry);
+			FakePlayerFactory.getMinecraft(level).m_150109_().f_35974_.remove(cat);
 		}
 	}
 }

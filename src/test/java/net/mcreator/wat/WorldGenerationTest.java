@@ -97,13 +97,13 @@ public class WorldGenerationTest {
 	}
 
 	@Test
-	void reckTreeDecoratorsPlaceAirOnlyAboveAirWhenTheRollAllows() {
+	void reckTreeDecoratorsPlaceAirBelowOnlyWhereItIsAirAndTheRollAllows() {
 		List<BlockPos> logs = List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0));
 		List<BlockPos> leaves = List.of(new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(0, 5, 0));
 		Set<BlockPos> airBelow = Set.of(new BlockPos(0, 1, 0), new BlockPos(-1, 3, 0));
 		LevelSimulatedReader reader = (pos, predicate) -> predicate.test(airBelow.contains(pos) ? Blocks.f_50016_.m_49966_() : Blocks.f_50069_.m_49966_());
-		Map<TreeDecorator, List<BlockPos>> walked = Map.of(ReckBiomeTrunkDecorator.INSTANCE, List.of(new BlockPos(0, 2, 0)), ReckBiomeLeaveDecorator.INSTANCE,
-				List.of(new BlockPos(-1, 4, 0)), ReckBiomeFruitDecorator.INSTANCE, List.of(new BlockPos(0, 2, 0)));
+		Map<TreeDecorator, List<BlockPos>> walked = Map.of(ReckBiomeTrunkDecorator.INSTANCE, List.of(new BlockPos(0, 1, 0)), ReckBiomeLeaveDecorator.INSTANCE,
+				List.of(new BlockPos(-1, 3, 0)), ReckBiomeFruitDecorator.INSTANCE, List.of(new BlockPos(0, 1, 0)));
 		for (boolean pass : new boolean[] { true, false }) {
 			Random roll = new Random() {
 				@Override

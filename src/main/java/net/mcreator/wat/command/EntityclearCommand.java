@@ -20,7 +20,7 @@ public class EntityclearCommand {
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
-			Entity p = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity p = EntityArgument.m_91452_(arguments, "name");
 			if (p == null)
 				p = FakePlayerFactory.getMinecraft(world);
 			p.m_6350_();

@@ -2,7 +2,9 @@
 package com.mojang.brigadier;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -20,22 +22,24 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		List<ArgumentBuilder<S, ?>> nodes = roots;
 		Command<S> command = null;
+		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.trim().split(" +")) {
-			ArgumentBuilder<S, ?> next = nodes.stream().filter(node -> matches(node, word)).findFirst()
+			ArgumentBuilder<S, ?> next = nodes.stream().filter(node -> matches(node, word, arguments)).findFirst()
 					.orElseThrow(() -> new CommandSyntaxException("Unknown or incomplete command"));
 			command = next.getCommand();
 			nodes = next.getArguments();
 		}
 		if (command == null)
 			throw new CommandSyntaxException("Unknown or incomplete command");
-		return command.run(new CommandContext<>(source));
+		return command.run(new CommandContext<>(source, arguments));
 	}
 
-	private boolean matches(ArgumentBuilder<S, ?> node, String word) {
+	private boolean matches(ArgumentBuilder<S, ?> node, String word, Map<String, Object> arguments) {
 		if (node instanceof LiteralArgumentBuilder<?> literal)
 			return literal.getLiteral().equals(word);
 		try {
-			((RequiredArgumentBuilder<S, ?>) node).getType().parse(new StringReader(word));
+			RequiredArgumentBuilder<S, ?> argument = (RequiredArgumentBuilder<S, ?>) node;
+			arguments.put(argument.getName(), argument.getType().parse(new StringReader(word)));
 			return true;
 		} catch (CommandSyntaxException e) {
 			return false;
