@@ -16,7 +16,7 @@ public class EntityclearCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("entityclear").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
+			ServerLevel world = arguments.getSource().m_81372_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
 			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();

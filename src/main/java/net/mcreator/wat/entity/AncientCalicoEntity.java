@@ -67,7 +67,7 @@ public class AncientCalicoEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(9, new LeapAtTargetGoal(this, (float) 3));
+		this.f_21345_.m_25352_(9, new LeapAtTargetGoal(this, 3));
 		this.f_21345_.m_25352_(10, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(11, new FloatGoal(this));
 		this.f_21345_.m_25352_(12, new BreakDoorGoal(this, e -> true));
@@ -96,17 +96,17 @@ public class AncientCalicoEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ocelot.death"));
 	}
 
 	@Override
@@ -167,12 +167,12 @@ public class AncientCalicoEntity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
 	public void m_7023_(Vec3 dir) {
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			this.m_146922_(entity.m_146908_());
 			this.f_19859_ = this.m_146908_();
@@ -182,10 +182,10 @@ public class AncientCalicoEntity extends Monster {
 			this.f_20883_ = entity.m_146908_();
 			this.f_20885_ = entity.m_146908_();
 			this.f_19793_ = 1;
-			if (entity instanceof LivingEntity) {
+			if (entity instanceof LivingEntity passenger) {
 				this.m_7910_((float) this.m_21133_(Attributes.f_22279_));
-				float forward = ((LivingEntity) entity).f_20902_;
-				float strafe = ((LivingEntity) entity).f_20900_;
+				float forward = passenger.f_20902_;
+				float strafe = passenger.f_20900_;
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;

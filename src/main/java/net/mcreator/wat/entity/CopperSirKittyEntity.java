@@ -121,9 +121,9 @@ public class CopperSirKittyEntity extends TamableAnimal {
 		});
 		this.f_21345_.m_25352_(13, new BreedGoal(this, 1.0));
 		this.f_21346_.m_25352_(14, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, Cow.class, (float) 12, 90, 45));
+		this.f_21345_.m_25352_(15, new AvoidEntityGoal(this, Cow.class, 12, 90, 45));
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, LunaEntity.class, true, true));
-		this.f_21345_.m_25352_(17, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+		this.f_21345_.m_25352_(17, new FollowOwnerGoal(this, 1, 10, 2, false));
 		this.f_21345_.m_25352_(18, new OwnerHurtByTargetGoal(this));
 	}
 

@@ -45,8 +45,8 @@ public class WatModBiomes
 	public static void onServerAboutToStart(ServerAboutToStartEvent event)
 	{
 		MinecraftServer server = event.getServer();
-		Registry<DimensionType> dimensionTypeRegistry = server.m_206579_().<DimensionType>m_175515_(Registry.f_122818_);
-		Registry<Biome> biomeRegistry = server.m_206579_().<Biome>m_175515_(Registry.f_122885_);
+		Registry<DimensionType> dimensionTypeRegistry = server.m_206579_().m_175515_(Registry.f_122818_);
+		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 		WorldGenSettings worldGenSettings = server.m_129910_().m_5961_();
 		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : worldGenSettings.m_204655_().m_6579_())
 		{

@@ -2,7 +2,6 @@ package net.mcreator.wat.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -13,7 +12,7 @@ public class WatModTabs {
 		TAB_WAT_1165 = new CreativeModeTab("tabwat_1165") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WatModItems.ICONTABWATMORPH_1165.get());
+				return new ItemStack(WatModItems.ICONTABWATMORPH_1165.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

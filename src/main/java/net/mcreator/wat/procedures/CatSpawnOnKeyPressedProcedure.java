@@ -21,14 +21,14 @@ public class CatSpawnOnKeyPressedProcedure {
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new CatGodEntity((EntityType) WatModEntities.CAT_GOD.get(), _level);
+			Entity entityToSpawn = new CatGodEntity(WatModEntities.CAT_GOD.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new PixelcatEntity((EntityType) WatModEntities.PIXELCAT.get(), _level);
+			Entity entityToSpawn = new PixelcatEntity(WatModEntities.PIXELCAT.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
