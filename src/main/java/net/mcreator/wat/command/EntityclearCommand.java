@@ -1,7 +1,6 @@
 package net.mcreator.wat.command;
 
 import net.mcreator.wat.procedures.ClearentityProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
@@ -17,13 +16,9 @@ public class EntityclearCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("entityclear").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
 			Entity p = EntityArgument.m_91452_(arguments, "name");
 			if (p == null)
 				p = FakePlayerFactory.getMinecraft(world);
-			p.m_6350_();
 			ClearentityProcedure.execute(world, p);
 			return 0;
 		})));

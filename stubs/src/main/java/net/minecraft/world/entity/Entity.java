@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
@@ -95,10 +94,6 @@ public abstract class Entity {
 	protected void m_19915_(float yRot, float xRot) {
 		m_146922_(yRot);
 		m_146926_(xRot);
-	}
-
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	public Component m_5446_() {
