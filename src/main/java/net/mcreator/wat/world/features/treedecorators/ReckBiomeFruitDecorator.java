@@ -18,11 +18,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ReckBiomeFruitDecorator extends CocoaDecorator {
     public static final ReckBiomeFruitDecorator INSTANCE = new ReckBiomeFruitDecorator();
     public static Codec<ReckBiomeFruitDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
-        tdt.setRegistryName("reck_biome_tree_fruit_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("reck_biome_tree_fruit_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     public ReckBiomeFruitDecorator() {
@@ -31,12 +31,12 @@ public class ReckBiomeFruitDecorator extends CocoaDecorator {
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos.forEach(blockpos -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+        logs.forEach(blockpos -> {
             if (random.nextInt(5) == 0) {
                 BlockPos bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp))

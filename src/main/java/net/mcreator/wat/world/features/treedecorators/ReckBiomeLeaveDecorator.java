@@ -18,21 +18,21 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ReckBiomeLeaveDecorator extends LeaveVineDecorator {
     public static final ReckBiomeLeaveDecorator INSTANCE = new ReckBiomeLeaveDecorator();
     public static Codec<ReckBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
-    public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+    public static TreeDecoratorType<?> decoratorType = new TreeDecoratorType<>(codec);
 
     static {
-        tdt.setRegistryName("reck_biome_tree_leave_decorator");
-        ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+        decoratorType.setRegistryName("reck_biome_tree_leave_decorator");
+        ForgeRegistries.TREE_DECORATOR_TYPES.register(decoratorType);
     }
 
     @Override
     protected TreeDecoratorType<?> m_6663_() {
-        return tdt;
+        return decoratorType;
     }
 
     @Override
-    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        listBlockPos2.forEach(blockpos -> {
+    public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logs, List<BlockPos> leaves) {
+        leaves.forEach(blockpos -> {
             if (random.nextInt(4) == 0) {
                 BlockPos bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp))
