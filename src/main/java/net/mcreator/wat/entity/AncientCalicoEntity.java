@@ -188,12 +188,12 @@ public class AncientCalicoEntity extends Monster {
 				super.m_7023_(new Vec3(strafe, 0, forward));
 			}
 			this.f_20923_ = this.f_20924_;
-			double d1 = this.m_20185_() - this.f_19854_;
-			double d0 = this.m_20189_() - this.f_19856_;
-			float f1 = (float) Math.sqrt(d1 * d1 + d0 * d0) * 4;
-			if (f1 > 1.0F)
-				f1 = 1.0F;
-			this.f_20924_ = this.f_20924_ + (f1 - this.f_20924_) * 0.4F;
+			double dx = this.m_20185_() - this.f_19854_;
+			double dz = this.m_20189_() - this.f_19856_;
+			float swing = (float) Math.sqrt(dx * dx + dz * dz) * 4;
+			if (swing > 1.0F)
+				swing = 1.0F;
+			this.f_20924_ = this.f_20924_ + (swing - this.f_20924_) * 0.4F;
 			this.f_20925_ = this.f_20925_ + this.f_20924_;
 		} else {
 			this.f_19793_ = 0.5F;
