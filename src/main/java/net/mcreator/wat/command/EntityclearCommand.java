@@ -16,10 +16,10 @@ public class EntityclearCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register(Commands.m_82127_("entityclear").then(Commands.m_82129_("name", EntityArgument.m_91460_()).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			Entity p = EntityArgument.m_91452_(arguments, "name");
-			if (p == null)
-				p = FakePlayerFactory.getMinecraft(world);
-			ClearentityProcedure.execute(world, p);
+			Entity entity = EntityArgument.m_91452_(arguments, "name");
+			if (entity == null)
+				entity = FakePlayerFactory.getMinecraft(world);
+			ClearentityProcedure.execute(world, entity);
 			return 0;
 		})));
 	}
